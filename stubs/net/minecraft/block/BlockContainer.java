@@ -1,0 +1,14 @@
+// Stand-in for the game's class net.minecraft.block.BlockContainer (Minecraft 1.7.10): not the game's code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block {
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+
+	public abstract TileEntity func_149915_a(World world, int meta);
+}
