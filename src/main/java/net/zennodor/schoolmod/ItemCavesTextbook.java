@@ -29,9 +29,10 @@ public class ItemCavesTextbook extends Item{
 			 world.func_147449_b((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u) - 5, (int) Math.floor(player.field_70161_v), Blocks.field_150350_a);
 			 world.func_147449_b((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u) - 6, (int) Math.floor(player.field_70161_v), Blocks.field_150350_a);
 			 world.func_147449_b((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u) - 7, (int) Math.floor(player.field_70161_v), Blocks.field_150350_a);
+			 world.func_147449_b((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u) - 8, (int) Math.floor(player.field_70161_v), Blocks.field_150350_a);
 			 
-			 // Offsets 1 to 7 and 9 to 25 below the floored y are set to air. Example: at y = 64.8
-			 // the floor is 64, so blocks 63 down to 57 and 55 down to 39 are cleared.
+			 // Offsets 1 to 25 below the floored y are set to air. Example: at y = 64.8 the floor is
+			 // 64, so blocks 63 down to 39 are cleared.
 			 world.func_147449_b((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u) - 9, (int) Math.floor(player.field_70161_v), Blocks.field_150350_a);
 
 			 world.func_147449_b((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u) - 10, (int) Math.floor(player.field_70161_v), Blocks.field_150350_a);
