@@ -49,7 +49,7 @@ public class BlockDesk extends BlockContainer{
       if(player.field_71071_by.func_146028_b(Items.field_151122_aG)){
 	   		player.field_71071_by.func_146026_a(Items.field_151122_aG);
 	   		player.func_145779_a(SchoolMod.ItemNotepad, 1);
-	   		world.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "mob.zombie.remedy", 1.0F, 1.0F, false);
+	   		world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
 	   	}
 	   	return false;
 	   }
