@@ -8,16 +8,13 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class Block {
-	public final Material material;
 	/** The block as an item, for stacks of it. */
 	public final Item item = new Item();
 	public CreativeTabs tab;
 	public String name;
 	public String textureName;
-	public float hardness;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -37,7 +34,6 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 

@@ -5,25 +5,13 @@ public class ItemArmor extends Item {
 	public final ArmorMaterial material;
 	/** 0 helmet, 1 chest, 2 legs, 3 boots. */
 	public final int armorType;
-	public final int renderIndex;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 	}
 
+	/** A material of its own; the stand-in does not model armour values. */
 	public static class ArmorMaterial {
-		public final String name;
-		public final int durability;
-		public final int[] reductionAmounts;
-		public final int enchantability;
-
-		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-			this.name = name;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	public final int healAmount;
 	public final float saturation;
-	public final boolean wolfFood;
 	private int potionId;
 	private int potionSeconds;
 	private int potionAmplifier;
@@ -17,7 +16,6 @@ public class ItemFood extends Item {
 	public ItemFood(int healAmount, float saturation, boolean wolfFood) {
 		this.healAmount = healAmount;
 		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	public ItemFood func_77844_a(int potionId, int seconds, int amplifier, float chance) {

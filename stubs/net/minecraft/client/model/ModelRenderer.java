@@ -7,8 +7,6 @@ import java.util.List;
 
 public class ModelRenderer {
 	private final ModelBase model;
-	public final int textureOffsetX;
-	public final int textureOffsetY;
 	/** Each box as x, y, z, width, height, depth. */
 	public final List<float[]> boxes = new ArrayList<float[]>();
 	public float rotationPointX;
@@ -17,8 +15,6 @@ public class ModelRenderer {
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 		this.model = model;
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {

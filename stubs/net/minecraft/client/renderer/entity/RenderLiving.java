@@ -6,11 +6,9 @@ import net.minecraft.entity.Entity;
 
 public abstract class RenderLiving extends Render {
 	public final ModelBase mainModel;
-	public final float shadowSize;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** Binds the entity's texture and draws its model, one pixel to a unit of 0.0625. */
