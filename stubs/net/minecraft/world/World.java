@@ -40,7 +40,7 @@ public class World {
 	}
 
 	/** The block at that position: air where nothing was set. */
-	public Block blockAt(int x, int y, int z) {
+	public Block func_147439_a(int x, int y, int z) {
 		Block block = blocks.get(Arrays.asList(x, y, z));
 		return block == null ? Blocks.field_150350_a : block;
 	}

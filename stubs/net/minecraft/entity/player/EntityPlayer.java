@@ -9,9 +9,17 @@ public class EntityPlayer extends EntityLivingBase {
 	public int experienceTotal;
 	public int foodLevel;
 	public float foodSaturation;
+	/** Where the server last told this player's client it stands; null until it does. */
+	public double[] positionSent;
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** Moves the player and tells its client, which otherwise puts the player back. */
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+		positionSent = new double[] {x, y, z};
 	}
 
 	public void func_71023_q(int amount) {

@@ -51,7 +51,7 @@ public class BlockDesk extends BlockContainer{
 	   		player.func_145779_a(SchoolMod.ItemNotepad, 1);
 	   		world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
 	   	}
-	   	return false;
+	   	return true;
 	   }
 	
 

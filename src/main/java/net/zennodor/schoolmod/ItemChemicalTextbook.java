@@ -61,8 +61,8 @@ public class ItemChemicalTextbook extends Item {
 			    world.func_72838_d(tnt13);
 			    world.func_72838_d(tnt14);
 			    // Runs after all the TNT is spawned and replaces the block at the player's
-			    // truncated position with lava.
-			    world.func_147449_b((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, Blocks.field_150356_k);
+			    // floored position with lava.
+			    world.func_147449_b((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u), (int) Math.floor(player.field_70161_v), Blocks.field_150356_k);
 			    // One durability per use, taken only on the server.
 			    stack.func_77972_a(1, player);
 			 

@@ -14,7 +14,7 @@ public class ItemGeographyTextbook extends Item {
         if (!world.field_72995_K) {                //[Doesn't happen client side]
             // The jump is a fixed offset, not a random one. From (0, 64, 0), the player always
             // ends up at (200, 74, 200).
-            player.func_70107_b(player.field_70165_t + 200.0, player.field_70163_u + 10.0, player.field_70161_v + 200.0);
+            player.func_70634_a(player.field_70165_t + 200.0, player.field_70163_u + 10.0, player.field_70161_v + 200.0);
             itemStack.func_77972_a(1, player);
             }
         return itemStack;

@@ -25,8 +25,8 @@ public class ItemGeometryTextbook extends Item {
             // the block branch about half the time.
             float chance = r.nextFloat();
             if(chance <= 0.5F){
-                // The block is set one above the player's y, at the truncated x and z.
-                world.func_147449_b((int) player.field_70165_t, (int) player.field_70163_u +1, (int) player.field_70161_v,
+                // The block is set one above the player's y, at the floored x and z.
+                world.func_147449_b((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u) +1, (int) Math.floor(player.field_70161_v),
                         Blocks.field_150484_ah);
             }  
             else {

@@ -10,22 +10,23 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Item that, while it is being updated in a player's inventory, places a bookshelf below the
- * player and spends a use each time.
+ * Item that, while a player holds it, turns the block under the player's feet into a bookshelf on
+ * the server and spends a use for each one placed.
  */
 public class ItemGrammarTextbook extends Item {
 
     @Override
     public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean b) {
-            if (entity instanceof EntityPlayer) {
+            if (!world.field_72995_K && b && entity instanceof EntityPlayer) {
                 EntityPlayer player = (EntityPlayer) entity;
-                // Acts only when the stack returned by func_70448_g is non-null and of this item
-                // type. Any other stack there makes the update do nothing.
-                if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == SchoolMod.ItemGrammarTextbook) {
-                    // Two below the floored y: at y 64.3, this is block 62, one below the block
-                    // under the feet.
+                // Acts only for the held stack (b), on the server, and only where the block under
+                // the feet is not a bookshelf yet, so standing still spends nothing.
+                if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == SchoolMod.ItemGrammarTextbook
+                        && world.func_147439_a((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u) - 1, (int) Math.floor(player.field_70161_v)) != Blocks.field_150342_X) {
+                    // One below the floored y: at y 64.3, this is block 63, the block under the
+                    // feet.
                     world.func_147449_b((int) Math.floor(player.field_70165_t), 
-                                   (int) Math.floor(player.field_70163_u) -2,
+                                   (int) Math.floor(player.field_70163_u) -1,
                                    (int) Math.floor(player.field_70161_v),
                                    Blocks.field_150342_X);
                     // Every placement spends one use of the stack passed in.

@@ -15,9 +15,9 @@ public class ItemRiversTextbook extends Item
    {
       if(!world.field_72995_K)
       {
-         // The int casts round toward zero, so x = -3.7 becomes -3, not -4. The target sits 25
-         // above the player's y.
-         world.func_147449_b((int)player.field_70165_t, (int)player.field_70163_u + 25, (int)player.field_70161_v, Blocks.field_150358_i);
+         // Math.floor rounds down, so x = -3.7 becomes -4, the column the player stands in. The
+         // target sits 25 above the player's y.
+         world.func_147449_b((int)Math.floor(player.field_70165_t), (int)Math.floor(player.field_70163_u) + 25, (int)Math.floor(player.field_70161_v), Blocks.field_150358_i);
          stack.func_77972_a(1, player);
       }
       return stack;

@@ -36,7 +36,7 @@ public class BlockDeskTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.mainInventory[4] = new ItemStack(Items.field_151122_aG, 2);
 
-		SchoolMod.BlockDesk.func_149727_a(world, 3, 64, 7, player, 1, 0.5F, 1F, 0.5F);
+		assertTrue(SchoolMod.BlockDesk.func_149727_a(world, 3, 64, 7, player, 1, 0.5F, 1F, 0.5F));
 
 		assertEquals(1, player.field_71071_by.mainInventory[4].stackSize);
 		assertEquals(1, world.entities.size());
@@ -51,7 +51,7 @@ public class BlockDeskTest {
 		World world = placeDesk(false);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151099_bA, 1);
-		SchoolMod.BlockDesk.func_149727_a(world, 3, 64, 7, player, 1, 0.5F, 1F, 0.5F);
+		assertTrue(SchoolMod.BlockDesk.func_149727_a(world, 3, 64, 7, player, 1, 0.5F, 1F, 0.5F));
 		assertEquals(1, player.field_71071_by.mainInventory[0].stackSize);
 		assertTrue(world.entities.isEmpty());
 		assertTrue(world.sounds.isEmpty());

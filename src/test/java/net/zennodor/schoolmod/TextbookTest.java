@@ -1,5 +1,6 @@
 package net.zennodor.schoolmod;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -135,6 +136,7 @@ public class TextbookTest {
 	public void geographyMovesThePlayer() {
 		use(SchoolMod.ItemGeographyTextbook);
 		assertEquals(Arrays.asList(210.5, 74.0, 195.5), Arrays.asList(player.field_70165_t, player.field_70163_u, player.field_70161_v));
+		assertArrayEquals(new double[] {210.5, 74.0, 195.5}, player.positionSent, 0.0);
 	}
 
 	@Test
@@ -187,7 +189,7 @@ public class TextbookTest {
 		Set<List<Integer>> box = new HashSet<List<Integer>>();
 		for (int x = 10; x <= 11; x++) {
 			for (int y = 65; y <= 67; y++) {
-				for (int z = -5; z <= -3; z++) {
+				for (int z = -6; z <= -4; z++) {
 					box.add(Arrays.asList(x, y, z));
 				}
 			}
@@ -206,7 +208,7 @@ public class TextbookTest {
 		assertTrue(world.blocks.isEmpty());
 
 		use(SchoolMod.ItemGeometryTextbook);
-		assertSame(Blocks.field_150484_ah, world.blockAt(10, 65, -4));
+		assertSame(Blocks.field_150484_ah, world.func_147439_a(10, 65, -5));
 		assertEquals(1, world.explosions.size());
 	}
 
@@ -238,23 +240,32 @@ public class TextbookTest {
 	}
 
 	@Test
-	public void grammarHeldLeavesABookshelfTwoBelowEachTick() {
+	public void grammarHeldTurnsTheGroundIntoABookshelfOnce() {
 		ItemStack grammar = new ItemStack(SchoolMod.ItemGrammarTextbook, 1);
 		player.field_71071_by.mainInventory[0] = grammar;
 		SchoolMod.ItemGrammarTextbook.func_77663_a(grammar, world, player, 0, true);
+		SchoolMod.ItemGrammarTextbook.func_77663_a(grammar, world, player, 0, true);
 		assertEquals(Arrays.asList(Blocks.field_150342_X), new ArrayList<Block>(world.blocks.values()));
-		assertSame(Blocks.field_150342_X, world.blockAt(10, 62, -5));
+		assertSame(Blocks.field_150342_X, world.func_147439_a(10, 63, -5));
 		assertEquals(1, grammar.damage);
 	}
 
 	@Test
-	public void grammarNotHeldDoesNothing() {
-		ItemStack grammar = new ItemStack(SchoolMod.ItemGrammarTextbook, 1);
-		player.field_71071_by.mainInventory[5] = grammar;
-		player.field_71071_by.mainInventory[0] = new ItemStack(SchoolMod.ItemNotepad, 1);
-		SchoolMod.ItemGrammarTextbook.func_77663_a(grammar, world, player, 5, false);
+	public void grammarCopyNotHeldOrOnTheClientDoesNothing() {
+		ItemStack held = new ItemStack(SchoolMod.ItemGrammarTextbook, 1);
+		ItemStack copy = new ItemStack(SchoolMod.ItemGrammarTextbook, 1);
+		player.field_71071_by.mainInventory[0] = held;
+		player.field_71071_by.mainInventory[5] = copy;
+		SchoolMod.ItemGrammarTextbook.func_77663_a(copy, world, player, 5, false);
 		assertTrue(world.blocks.isEmpty());
-		assertEquals(0, grammar.damage);
+		assertEquals(0, copy.damage);
+
+		World client = new World(true);
+		EntityPlayer reader = player(client);
+		reader.field_71071_by.mainInventory[0] = held;
+		SchoolMod.ItemGrammarTextbook.func_77663_a(held, client, reader, 0, true);
+		assertTrue(client.blocks.isEmpty());
+		assertEquals(0, held.damage);
 	}
 
 	@Test
@@ -264,16 +275,16 @@ public class TextbookTest {
 		}
 		use(SchoolMod.ItemCavesTextbook);
 		for (int y = 39; y <= 63; y++) {
-			assertSame("y " + y, Blocks.field_150350_a, world.blockAt(10, y, -5));
+			assertSame("y " + y, Blocks.field_150350_a, world.func_147439_a(10, y, -5));
 		}
-		assertSame(Blocks.field_150348_b, world.blockAt(10, 38, -5));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(10, 38, -5));
 	}
 
 	@Test
 	public void riversPlacesFlowingWater25Above() {
 		use(SchoolMod.ItemRiversTextbook);
 		assertEquals(1, world.blocks.size());
-		assertSame(Blocks.field_150358_i, world.blockAt(10, 89, -4));
+		assertSame(Blocks.field_150358_i, world.func_147439_a(10, 89, -5));
 	}
 
 	@Test
@@ -315,7 +326,7 @@ public class TextbookTest {
 			assertSame(player, charge.placedBy);
 			assertTrue(charge.field_70163_u > player.field_70163_u);
 		}
-		assertSame(Blocks.field_150356_k, world.blockAt(10, 64, -4));
+		assertSame(Blocks.field_150356_k, world.func_147439_a(10, 64, -5));
 	}
 
 	@Test
