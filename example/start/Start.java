@@ -1,11 +1,13 @@
 // The start: does the game loader's part for School Mod on the stand-in game in stubs/, and no
 // more. It loads the mod as Forge's loader does, prints what was registered, then lets a player
-// in a server world right-click each item named on the command line.
-//   args: [server] [ItemRegistryName ...]   (the client side unless the first is "server")
+// in a server world right-click each item named on the command line, or place a block so named
+// and right-click it with a book in hand.
+//   args: [server] [RegistryName ...]   (the client side unless the first is "server")
 package start;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -22,9 +24,11 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.zennodor.schoolmod.SchoolMod;
@@ -49,10 +53,13 @@ public class Start {
 		System.out.println("renderers: entities " + names(RenderingRegistry.renderers) + ", tile entities " + names(ClientRegistry.renderers));
 		for (int i = server ? 1 : 0; i < args.length; i++) {
 			Item item = GameRegistry.items.get(args[i]);
-			if (item == null) {
-				System.out.println("\nunknown item " + args[i] + ": skipped");
-			} else {
+			Block block = GameRegistry.blocks.get(args[i]);
+			if (item != null) {
 				rightClick(args[i], item);
+			} else if (block != null) {
+				rightClickBlock(args[i], block);
+			} else {
+				System.out.println("\nunknown item " + args[i] + ": skipped");
 			}
 		}
 	}
@@ -84,21 +91,55 @@ public class Start {
 		return names.toString();
 	}
 
-	/** A player standing at (0.5, 64, 0.5) in a server world right-clicks the item. */
+	/** A player standing at (-2.5, 64, -3.5) in a server world, holding the stack. */
+	private static EntityPlayer player(World world, ItemStack stack) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(-2.5, 64, -3.5);
+		player.field_71071_by.mainInventory[player.field_71071_by.currentItem] = stack;
+		return player;
+	}
+
+	/** The player right-clicks the item, then holds it for two ticks. */
 	private static void rightClick(String name, Item item) {
 		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_70107_b(0.5, 64, 0.5);
 		ItemStack stack = new ItemStack(item, 1);
-		player.field_71071_by.mainInventory[player.field_71071_by.currentItem] = stack;
+		EntityPlayer player = player(world, stack);
 		item.func_77659_a(stack, world, player);
-
-		System.out.println("\nright-click with " + name + ":");
-		Map<String, Integer> blocks = new TreeMap<String, Integer>();
-		for (Block block : world.blocks.values()) {
-			blocks.put(block.name, blocks.containsKey(block.name) ? blocks.get(block.name) + 1 : 1);
+		for (int tick = 0; tick < 2; tick++) {
+			item.func_77663_a(stack, world, player, player.field_71071_by.currentItem, true);
 		}
-		System.out.println("  blocks set: " + blocks);
+		System.out.println("\nright-click with " + name + ", then hold it for two ticks:");
+		report(world, player);
+		System.out.println("  the book: damage " + stack.damage + " of " + item.maxDamage + (stack.stackSize == 0 ? ", broken" : ""));
+	}
+
+	/** The block is placed beside the player, who right-clicks it holding two books. */
+	private static void rightClickBlock(String name, Block block) {
+		World world = new World(false);
+		ItemStack books = new ItemStack(Items.field_151122_aG, 2);
+		EntityPlayer player = player(world, books);
+		world.func_147449_b(-2, 64, -4, block);
+		TileEntity tile = world.tileEntityAt(-2, 64, -4);
+		boolean handled = block.func_149727_a(world, -2, 64, -4, player, 1, 0.5F, 1F, 0.5F);
+		System.out.println("\nplace " + name + " at (-2, 64, -4)" + (tile == null ? "" : ", with a " + tile.getClass().getSimpleName()) + ", and right-click it with two books:");
+		System.out.println("  the click is " + (handled ? "handled" : "not handled: the game uses the held item too"));
+		report(world, player);
+		System.out.println("  books left: " + books.stackSize);
+	}
+
+	private static void report(World world, EntityPlayer player) {
+		Map<String, Integer> blocks = new TreeMap<String, Integer>();
+		int[] low = {Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE};
+		int[] high = {Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE};
+		for (Map.Entry<List<Integer>, Block> entry : world.blocks.entrySet()) {
+			Block block = entry.getValue();
+			blocks.put(block.name, blocks.containsKey(block.name) ? blocks.get(block.name) + 1 : 1);
+			for (int axis = 0; axis < 3; axis++) {
+				low[axis] = Math.min(low[axis], entry.getKey().get(axis));
+				high[axis] = Math.max(high[axis], entry.getKey().get(axis));
+			}
+		}
+		System.out.println("  blocks set: " + blocks + (blocks.isEmpty() ? "" : String.format(", in x %d..%d, y %d..%d, z %d..%d", low[0], high[0], low[1], high[1], low[2], high[2])));
 		for (Entity entity : world.entities) {
 			String line = "  spawned " + entity.getClass().getSimpleName() + String.format(" at (%.1f, %.1f, %.1f)", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 			if (entity instanceof EntityLiving && ((EntityLiving) entity).customName != null) {
@@ -121,9 +162,11 @@ public class Start {
 			System.out.println("  sounds: " + world.sounds);
 		}
 		System.out.println(String.format("  player at (%.1f, %.1f, %.1f), dimension %d, experience %d", player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_71093_bK, player.experienceTotal));
+		if (player.positionSent != null) {
+			System.out.println(String.format("  its client was told it is at (%.1f, %.1f, %.1f)", player.positionSent[0], player.positionSent[1], player.positionSent[2]));
+		}
 		for (PotionEffect effect : player.activePotions.values()) {
 			System.out.println("  effect: potion " + effect.id + ", amplifier " + effect.amplifier + ", " + effect.duration + " ticks");
 		}
-		System.out.println("  the book: damage " + stack.damage + " of " + item.maxDamage + (stack.stackSize == 0 ? ", broken" : ""));
 	}
 }
