@@ -320,7 +320,7 @@ public class ItemEnglishTextbook extends Item {
      */
     @Override 
 	@SuppressWarnings("unchecked")
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List info, boolean b) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List info, boolean advanced) {
 		info.add("Right Click to Build Your Library");
      }
 

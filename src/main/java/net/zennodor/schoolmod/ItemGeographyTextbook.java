@@ -22,7 +22,7 @@ public class ItemGeographyTextbook extends Item {
    
     @Override 
 	@SuppressWarnings("unchecked")
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List info, boolean b) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List info, boolean advanced) {
                 info.add("Teleports You Randomly");
                 info.add("Around the World");
      }

@@ -43,7 +43,7 @@ public class ItemGeometryTextbook extends Item {
    
     @Override 
 	@SuppressWarnings("unchecked")
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List info, boolean b) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List info, boolean advanced) {
                 info.add("Right Click to Explode");
                 info.add("or Get A Diamond Block");
      }

@@ -16,10 +16,10 @@ import net.minecraft.world.World;
 public class ItemGrammarTextbook extends Item {
 
     @Override
-    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean b) {
-            if (!world.field_72995_K && b && entity instanceof EntityPlayer) {
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean held) {
+            if (!world.field_72995_K && held && entity instanceof EntityPlayer) {
                 EntityPlayer player = (EntityPlayer) entity;
-                // Acts only for the held stack (b), on the server, and only where the block under
+                // Acts only for the held stack, on the server, and only where the block under
                 // the feet is not a bookshelf yet, so standing still spends nothing.
                 if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == SchoolMod.ItemGrammarTextbook
                         && world.func_147439_a((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u) - 1, (int) Math.floor(player.field_70161_v)) != Blocks.field_150342_X) {
@@ -37,7 +37,7 @@ public class ItemGrammarTextbook extends Item {
 
     @Override 
 	@SuppressWarnings("unchecked")
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List info, boolean b) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List info, boolean advanced) {
                 info.add("Knowledge is Left Where You Walk");
      }
 

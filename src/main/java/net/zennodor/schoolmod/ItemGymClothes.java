@@ -43,7 +43,7 @@ public String getArmorTexture(ItemStack stack, Entity entity, int slot, String l
     }
               
     @Override
-    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held) {
         
 // Runs on every update. Only a stack with no enchantments at all is enchanted, so it happens once,
 // and a stack that already carries some other enchantment never gets this one.

@@ -44,7 +44,7 @@ public class ItemLanguageTextbook extends Item {
 	@Override
 	@SuppressWarnings("unchecked")
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player,
-			List info, boolean b) {
+			List info, boolean advanced) {
 		// The formatting code is inserted before "Speak ", so it applies to the rest of this
 		// tooltip line.
 		info.add("Right Click to " + EnumChatFormatting.BOLD + "Speak ");
