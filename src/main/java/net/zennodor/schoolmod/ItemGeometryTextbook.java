@@ -16,14 +16,14 @@ public class ItemGeometryTextbook extends Item {
     /**
      * One Random per item instance, shared by every use of this item type.
      */
-    Random r = new Random();
+    Random rand = new Random();
 
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         if (!world.field_72995_K) {                //[Doesn't happen client side]
             // nextFloat returns a value from 0 up to but not including 1. So chance <= 0.5F picks
             // the block branch about half the time.
-            float chance = r.nextFloat();
+            float chance = rand.nextFloat();
             if(chance <= 0.5F){
                 // The block is set one above the player's y, at the floored x and z.
                 world.func_147449_b((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u) +1, (int) Math.floor(player.field_70161_v),

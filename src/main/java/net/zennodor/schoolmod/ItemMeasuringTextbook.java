@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemMeasuringTextbook extends Item {
-	   Random r = new Random();
+	   Random rand = new Random();
 	   
 	/**
 	 * Effects and the func_77972_a call run only when world.field_72995_K is false.

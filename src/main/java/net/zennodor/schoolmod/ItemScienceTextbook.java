@@ -23,27 +23,27 @@ public class ItemScienceTextbook extends Item
          return false;
       }
       
-      Random rn = new Random();
+      Random rand = new Random();
       
-      // answer is in 1..10: nextInt(10) gives 0..9, then one is added.
-      int answer = rn.nextInt(10) + 1;
+      // count is in 1..10: nextInt(10) gives 0..9, then one is added.
+      int count = rand.nextInt(10) + 1;
       
-      // These are separate ifs, not else-if. Each matching type hands out answer of its own item.
+      // These are separate ifs, not else-if. Each matching type hands out count of its own item.
       if(entity instanceof EntityZombie)
       {
-         player.func_145779_a(Items.field_151078_bh, answer);
+         player.func_145779_a(Items.field_151078_bh, count);
          entity.func_70106_y();
       }
       
       if(entity instanceof EntitySkeleton)
       {
-         player.func_145779_a(Items.field_151103_aS, answer);
+         player.func_145779_a(Items.field_151103_aS, count);
          entity.func_70106_y();
       }
       
       if(entity instanceof EntityCreeper)
       {
-         player.func_145779_a(Items.field_151016_H, answer);
+         player.func_145779_a(Items.field_151016_H, count);
          entity.func_70106_y();
       }
       

@@ -199,7 +199,7 @@ public class TextbookTest {
 
 	@Test
 	public void geometryExplodesOrGivesADiamondBlock() {
-		((ItemGeometryTextbook) SchoolMod.ItemGeometryTextbook).r = new Random(1);
+		((ItemGeometryTextbook) SchoolMod.ItemGeometryTextbook).rand = new Random(1);
 		use(SchoolMod.ItemGeometryTextbook);
 		assertEquals(1, world.explosions.size());
 		assertEquals(10F, world.explosions.get(0).size, 0F);
