@@ -16,12 +16,12 @@ public class ItemFutureTextbook extends Item {
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
         if (!world.field_72995_K) {
-            EntityIronGolem snowMan = new EntityIronGolem(world);
-                    snowMan.func_94058_c("Robot");
+            EntityIronGolem golem = new EntityIronGolem(world);
+                    golem.func_94058_c("Robot");
                     // The golem is placed at the player's unrounded coordinates, not at a block
                     // corner, so it appears exactly where the player stands.
-                    snowMan.func_70107_b(player.field_70165_t, player.field_70163_u , player.field_70161_v);
-                    world.func_72838_d(snowMan);
+                    golem.func_70107_b(player.field_70165_t, player.field_70163_u , player.field_70161_v);
+                    world.func_72838_d(golem);
             itemStack.func_77972_a(1, player);
             }
         return itemStack;

@@ -18,10 +18,10 @@ public class ItemHistoryTextbook extends Item {
         if (!world.field_72995_K) {
             // A new villager is made on every use and placed at the player's unrounded
             // coordinates. Nothing here limits how many accumulate.
-            EntityVillager LibrarianVillager =  new EntityVillager(world);
-                    LibrarianVillager.func_94058_c("Historian");
-                    LibrarianVillager.func_70107_b(player.field_70165_t, player.field_70163_u , player.field_70161_v);
-                    world.func_72838_d(LibrarianVillager);
+            EntityVillager historian = new EntityVillager(world);
+                    historian.func_94058_c("Historian");
+                    historian.func_70107_b(player.field_70165_t, player.field_70163_u , player.field_70161_v);
+                    world.func_72838_d(historian);
             itemStack.func_77972_a(1, player);
             }
         return itemStack;

@@ -16,11 +16,11 @@ public class ItemPresentTextbook extends Item {
 			// The setup matches ItemMathTextbook but uses EntityOcelot. func_70903_f(true), the
 			// player's func_110124_au() string and the exact position are all applied before
 			// world.func_72838_d adds it.
-			EntityOcelot Plus = new EntityOcelot(world);
-			Plus.func_70903_f(true);
-			Plus.func_152115_b(player.func_110124_au().toString());
-			Plus.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-			world.func_72838_d(Plus);
+			EntityOcelot ocelot = new EntityOcelot(world);
+			ocelot.func_70903_f(true);
+			ocelot.func_152115_b(player.func_110124_au().toString());
+			ocelot.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			world.func_72838_d(ocelot);
 			}
 			stack.func_77972_a(1, player);
 			}
