@@ -3,8 +3,6 @@ package net.zennodor.schoolmod;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-
 /**
  * Client proxy; it binds the EntityPlus renderer and the desk renderer, which draws desks that
  * have no standard block model.
@@ -14,8 +12,7 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public void registerRenderThings() {
 		 RenderingRegistry.registerEntityRenderingHandler(EntityPlus.class,new RenderPlus(new ModelPlus(),0.3F));
-	     TileEntitySpecialRenderer render = new RenderDesk();
-	     ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDesk.class, render);
+	     ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDesk.class, new RenderDesk());
 
 	}
 }
