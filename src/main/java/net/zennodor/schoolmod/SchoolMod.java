@@ -42,7 +42,7 @@ public class SchoolMod
      * class on a dedicated server. Both must be assignable to CommonProxy.
      */
     @SidedProxy(clientSide="net.zennodor.schoolmod.ClientProxy", serverSide="net.zennodor.schoolmod.CommonProxy")
-    public static CommonProxy CommonProxy;
+    public static CommonProxy proxy;
     
     /**
      * Starting point for getUniqueEntityId. The first id it can return is 301, because the counter
@@ -217,6 +217,6 @@ public class SchoolMod
     @Mod.EventHandler
     public void load(FMLInitializationEvent event)
     {
-    	CommonProxy.registerRenderThings();
+    	proxy.registerRenderThings();
     }
 }
